@@ -1,14 +1,14 @@
 package com.galnolor.compactxpbottles.core;
 
-import com.galnolor.compactxpbottles.dispenser.CustomDispenseBehavior;
+import com.galnolor.compactxpbottles.dispenser.CustumDispenseBehavior;
 
 /**
- * Wraps CustomDispenseBehavior.init so it can be passed to code that accepts a Runnable.
+ * Wraps CustumDispenseBehavior.init so it can be passed to code that accepts a Runnable.
  */
 public class Runner implements Runnable {
 
 	@Override
 	public void run() {
-		CustomDispenseBehavior.init();
+		CustumDispenseBehavior.init();
 	}
 }

@@ -6,12 +6,11 @@ import com.galnolor.compactxpbottles.lists.ItemList;
 
 import net.minecraft.block.DispenserBlock;
 import net.minecraft.dispenser.IPosition;
-import net.minecraft.dispenser.ProjectileDispenseBehavior;
 import net.minecraft.entity.IProjectile;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class CustumDispenseBehavior extends ProjectileDispenseBehavior {
+public class CustumDispenseBehavior extends BottleDispenseBehavior {
 	
 	/**
 	 * Each bottle registered here must be a CustomExperienceBottleItem, or the cast in the
@@ -25,7 +24,7 @@ public class CustumDispenseBehavior extends ProjectileDispenseBehavior {
 	}
 	
 	@Override
-	protected IProjectile func_82499_a(World worldIn, IPosition position, ItemStack stackIn) {
+	protected IProjectile getProjectileEntity(World worldIn, IPosition position, ItemStack stackIn) {
 		// The cast holds only because init registers just the four custom bottle items; any other
 		// item would throw ClassCastException.
 		return new CustomExperienceBottleEntity(worldIn, position.func_82615_a(), position.func_82617_b(),

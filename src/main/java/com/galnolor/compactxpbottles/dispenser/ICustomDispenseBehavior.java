@@ -1,0 +1,4 @@
+package com.galnolor.compactxpbottles.dispenser;
+
+public interface ICustomDispenseBehavior {
+}

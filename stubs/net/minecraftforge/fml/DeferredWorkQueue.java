@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.fml;
+
+public class DeferredWorkQueue {
+	public static void runLater(Runnable work) {
+		work.run();
+	}
+}
